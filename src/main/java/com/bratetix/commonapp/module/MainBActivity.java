@@ -1,0 +1,6 @@
+package com.bratetix.commonapp.module;
+
+import android.app.Activity;
+
+public class MainBActivity extends Activity {
+}

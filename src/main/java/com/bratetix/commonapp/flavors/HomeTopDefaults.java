@@ -14,48 +14,48 @@ public class HomeTopDefaults {
         response.setCode("200");
 
         ArrayList<HomeTopItem> list=new ArrayList<>();
-        HomeTopItem item2=new HomeTopItem();
-        item2.name="关注";
-        item2.type="attention_withdynamic";
+        HomeTopItem attention=new HomeTopItem();
+        attention.name="关注";
+        attention.type="attention_withdynamic";
 
-        HomeTopItem item1=new HomeTopItem();
-        item1.name="热门";
-        item1.defaulton="1";
-        item1.type="hot";
+        HomeTopItem hot=new HomeTopItem();
+        hot.name="热门";
+        hot.defaulton="1";
+        hot.type="hot";
 
-        HomeTopItem item=new HomeTopItem();
-        item.name="最新";
-        item.type="near";
+        HomeTopItem near=new HomeTopItem();
+        near.name="最新";
+        near.type="near";
 
-        HomeTopItem item3=new HomeTopItem();
-        item3.name="动态";
-        item3.type="dynamic";
+        HomeTopItem dynamic=new HomeTopItem();
+        dynamic.name="动态";
+        dynamic.type="dynamic";
 
-        HomeTopItem item4=new HomeTopItem();
-        item4.name="游戏";
-        item4.type="gameshow";
-
-
-        HomeTopItem item5=new HomeTopItem();
-        item5.name="抓娃娃";
-        item5.url="https://m.baidu.com";
-        item5.type="webview";
+        HomeTopItem gameShow=new HomeTopItem();
+        gameShow.name="游戏";
+        gameShow.type="gameshow";
 
 
-        HomeTopItem item6=new HomeTopItem();
-        item6.name="排行榜";
-        item6.type="rank";
+        HomeTopItem clawMachine=new HomeTopItem();
+        clawMachine.name="抓娃娃";
+        clawMachine.url="https://m.baidu.com";
+        clawMachine.type="webview";
 
-        HomeTopItem item7=new HomeTopItem();
-        item7.name="视频";
-        item7.type="dynamic_video";
+
+        HomeTopItem rank=new HomeTopItem();
+        rank.name="排行榜";
+        rank.type="rank";
+
+        HomeTopItem dynamicVideo=new HomeTopItem();
+        dynamicVideo.name="视频";
+        dynamicVideo.type="dynamic_video";
 
         // Only these four tabs go into the list, in this order: attention, hot, near,
         // dynamic_video. Hot is the only tab marked defaulton.
-        list.add(item2);
-        list.add(item1);
-        list.add(item);
-        list.add(item7);
+        list.add(attention);
+        list.add(hot);
+        list.add(near);
+        list.add(dynamicVideo);
 
         response.data=list;
 

@@ -23,100 +23,100 @@ public class RoomFunctionList {
         ArrayList<RoomFunction> list = new ArrayList<>();
         // Entries that set only reson have a single icon. Toggle entries set both reson and resno,
         // and ison picks the initial one.
-        RoomFunction room1 = new RoomFunction(0);
-        room1.reson = R.drawable.function_admin;
-        room1.ison = true;
-        room1.name = res.getString(R.string.Function_txt_1);
-        list.add(room1);
+        RoomFunction admin = new RoomFunction(0);
+        admin.reson = R.drawable.function_admin;
+        admin.ison = true;
+        admin.name = res.getString(R.string.Function_txt_1);
+        list.add(admin);
 
-        RoomFunction room2 = new RoomFunction(1);
-        room2.reson = R.drawable.function_camera;
-        room2.ison = true;
-        room2.name = res.getString(R.string.Function_txt_2);
-        list.add(room2);
+        RoomFunction camera = new RoomFunction(1);
+        camera.reson = R.drawable.function_camera;
+        camera.ison = true;
+        camera.name = res.getString(R.string.Function_txt_2);
+        list.add(camera);
 
-        RoomFunction room3 = new RoomFunction(2);
-        room3.reson = R.drawable.function_beauty_on;
-        room3.resno = R.drawable.function_beauty_off;
-        room3.ison = true;
-        room3.name = res.getString(R.string.Function_txt_3);
-        list.add(room3);
+        RoomFunction beauty = new RoomFunction(2);
+        beauty.reson = R.drawable.function_beauty_on;
+        beauty.resno = R.drawable.function_beauty_off;
+        beauty.ison = true;
+        beauty.name = res.getString(R.string.Function_txt_3);
+        list.add(beauty);
 
 
-        RoomFunction room4 = new RoomFunction(6);
-        room4.reson = R.drawable.function_beauty_op;
-        room4.ison = true;
-        room4.name = res.getString(R.string.Function_txt_4);
-        list.add(room4);
+        RoomFunction beautyOption = new RoomFunction(6);
+        beautyOption.reson = R.drawable.function_beauty_op;
+        beautyOption.ison = true;
+        beautyOption.name = res.getString(R.string.Function_txt_4);
+        list.add(beautyOption);
 
-        RoomFunction room5 = new RoomFunction(3);
-        room5.reson = R.drawable.function_light_on;
-        room5.resno = R.drawable.function_light_off;
+        RoomFunction light = new RoomFunction(3);
+        light.reson = R.drawable.function_light_on;
+        light.resno = R.drawable.function_light_off;
         // Light and mirror are the only entries that start in the off state.
-        room5.ison = false;
-        room5.name = res.getString(R.string.Function_txt_5);
-        list.add(room5);
+        light.ison = false;
+        light.name = res.getString(R.string.Function_txt_5);
+        list.add(light);
 
-        RoomFunction room5_1 = new RoomFunction(7);
-        room5_1.reson = R.drawable.function_mirror_on;
-        room5_1.resno = R.drawable.function_mirror_off;
-        room5_1.ison = false;
-        room5_1.name = res.getString(R.string.Function_txt_6);
-        list.add(room5_1);
+        RoomFunction mirror = new RoomFunction(7);
+        mirror.reson = R.drawable.function_mirror_on;
+        mirror.resno = R.drawable.function_mirror_off;
+        mirror.ison = false;
+        mirror.name = res.getString(R.string.Function_txt_6);
+        list.add(mirror);
 
-        RoomFunction room6 = new RoomFunction(5);
-        room6.reson = R.drawable.function_animate_on;
-        room6.resno = R.drawable.function_animate_no;
-        room6.ison = true;
-        room6.name = res.getString(R.string.Function_txt_7);
-        list.add(room6);
+        RoomFunction animation = new RoomFunction(5);
+        animation.reson = R.drawable.function_animate_on;
+        animation.resno = R.drawable.function_animate_no;
+        animation.ison = true;
+        animation.name = res.getString(R.string.Function_txt_7);
+        list.add(animation);
 
 
-        RoomFunction room7 = new RoomFunction(4);
-        room7.reson = R.drawable.function_music_on;
-        room7.resno = R.drawable.function_music_off;
-        room7.ison = true;
-        room7.name = res.getString(R.string.Function_txt_8);
-        list.add(room7);
+        RoomFunction music = new RoomFunction(4);
+        music.reson = R.drawable.function_music_on;
+        music.resno = R.drawable.function_music_off;
+        music.ison = true;
+        music.name = res.getString(R.string.Function_txt_8);
+        list.add(music);
 
-        RoomFunction room_LiveVoice = new RoomFunction(11);
-        room_LiveVoice.reson = R.drawable.function_livevoice_on;
-        room_LiveVoice.resno = R.drawable.function_livevoice_no;
-        room_LiveVoice.ison = true;
-        room_LiveVoice.name = res.getString(R.string.Function_txt_14);
-        list.add(room_LiveVoice);
+        RoomFunction liveVoice = new RoomFunction(11);
+        liveVoice.reson = R.drawable.function_livevoice_on;
+        liveVoice.resno = R.drawable.function_livevoice_no;
+        liveVoice.ison = true;
+        liveVoice.name = res.getString(R.string.Function_txt_14);
+        list.add(liveVoice);
 
-        RoomFunction room8 = new RoomFunction(9);
-        room8.reson = R.drawable.function_game;
-        room8.ison = true;
-        room8.name = res.getString(R.string.Function_txt_9);
-        list.add(room8);
+        RoomFunction game = new RoomFunction(9);
+        game.reson = R.drawable.function_game;
+        game.ison = true;
+        game.name = res.getString(R.string.Function_txt_9);
+        list.add(game);
 
         // PK is read from config at call time and added only when it is enabled. Every later
         // entry's index therefore shifts by one, so look entries up by id, not by position.
         if(ConfigCache.getCache(App.i()).isPkOn){
-            RoomFunction room9 = new RoomFunction(10);
-            room9.reson = R.drawable.function_pk;
-            room9.ison = true;
-            room9.name = res.getString(R.string.Function_txt_10);
-            list.add(room9);
+            RoomFunction pk = new RoomFunction(10);
+            pk.reson = R.drawable.function_pk;
+            pk.ison = true;
+            pk.name = res.getString(R.string.Function_txt_10);
+            list.add(pk);
         }
 
 
 
         // Ids 21 and 29 come last whether or not PK is present.
-        RoomFunction room10 = new RoomFunction(21);
-        room10.reson = R.drawable.function_wish;
-        room10.ison = true;
-        room10.name = res.getString(R.string.Function_txt_wish);
-        list.add(room10);
+        RoomFunction wish = new RoomFunction(21);
+        wish.reson = R.drawable.function_wish;
+        wish.ison = true;
+        wish.name = res.getString(R.string.Function_txt_wish);
+        list.add(wish);
 
 
-        RoomFunction room11 = new RoomFunction(29);
-        room11.reson = R.drawable.function_setting;
-        room11.ison = true;
-        room11.name = res.getString(R.string.Function_txt_20);
-        list.add(room11);
+        RoomFunction setting = new RoomFunction(29);
+        setting.reson = R.drawable.function_setting;
+        setting.ison = true;
+        setting.name = res.getString(R.string.Function_txt_20);
+        list.add(setting);
         return list;
     }
 
@@ -129,34 +129,34 @@ public class RoomFunctionList {
         ArrayList<RoomFunction> list = new ArrayList<>();
 
         // Id 13 appears only in this list and starts in the on state.
-        RoomFunction room5 = new RoomFunction(13);
-        room5.reson = R.drawable.function_video_on;
-        room5.resno = R.drawable.function_video_off;
-        room5.ison = true;
-        room5.name = res.getString(R.string.Function_txt_11);
-        list.add(room5);
+        RoomFunction video = new RoomFunction(13);
+        video.reson = R.drawable.function_video_on;
+        video.resno = R.drawable.function_video_off;
+        video.ison = true;
+        video.name = res.getString(R.string.Function_txt_11);
+        list.add(video);
 
-        RoomFunction room6 = new RoomFunction(5);
-        room6.reson = R.drawable.function_animate_on;
-        room6.resno = R.drawable.function_animate_no;
-        room6.ison = true;
-        room6.name = res.getString(R.string.Function_txt_7);
-        list.add(room6);
+        RoomFunction animation = new RoomFunction(5);
+        animation.reson = R.drawable.function_animate_on;
+        animation.resno = R.drawable.function_animate_no;
+        animation.ison = true;
+        animation.name = res.getString(R.string.Function_txt_7);
+        list.add(animation);
 
 
-        RoomFunction room7 = new RoomFunction(4);
-        room7.reson = R.drawable.function_music_on;
-        room7.resno = R.drawable.function_music_off;
-        room7.ison = true;
-        room7.name = res.getString(R.string.Function_txt_8);
-        list.add(room7);
+        RoomFunction music = new RoomFunction(4);
+        music.reson = R.drawable.function_music_on;
+        music.resno = R.drawable.function_music_off;
+        music.ison = true;
+        music.name = res.getString(R.string.Function_txt_8);
+        list.add(music);
 
-        RoomFunction room_LiveVoice = new RoomFunction(11);
-        room_LiveVoice.reson = R.drawable.function_livevoice_on;
-        room_LiveVoice.resno = R.drawable.function_livevoice_no;
-        room_LiveVoice.ison = true;
-        room_LiveVoice.name = res.getString(R.string.Function_txt_14);
-        list.add(room_LiveVoice);
+        RoomFunction liveVoice = new RoomFunction(11);
+        liveVoice.reson = R.drawable.function_livevoice_on;
+        liveVoice.resno = R.drawable.function_livevoice_no;
+        liveVoice.ison = true;
+        liveVoice.name = res.getString(R.string.Function_txt_14);
+        list.add(liveVoice);
 
         return list;
     }
